@@ -28,65 +28,65 @@ public class Task1$frame extends ModuleBody
    * Two-argument matching. A return of 0 means the call was accepted and its arguments were stored
    * in the CallContext for apply2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // Selectors not listed here are handed to ModuleBody so its default matching applies.
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, value1, value2, context);
     case 3: 
       // The name argument must already be a Symbol. A negative code is returned instead of running
       // the call, so apply2's cast for this selector only fails when apply2 is reached without
       // this check.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         // The error code grows by one per argument position. It is -786431 for the first argument
         // and -786428 for the fourth in match4.
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
       // pc records how many values were stored, and it always equals the arity of the matchN
       // method. It is 0, 1, 2 or 4 in this class.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     // Selectors 15, 8 and 10 take any two objects with no type check here.
     case 15: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     }
   }
@@ -94,67 +94,67 @@ public class Task1$frame extends ModuleBody
   /**
    * One-argument matching, following the same rules as match2.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, value1, context);
     case 1: 
-      if (!(paramObject instanceof Task1)) {
+      if (!(value1 instanceof Task1)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // Selector 4 also appears in match2, so the same name is callable with one or two arguments.
     // Each arity reaches its own lookupInFormEnvironment overload.
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof Task1)) {
+      if (!(value1 instanceof Task1)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // Selector 100 is the only handler that takes one argument, which is why it is absent from
     // match0 and present here and in apply1.
     case 100: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
   }
@@ -163,39 +163,39 @@ public class Task1$frame extends ModuleBody
    * Four-argument matching. Selector 14 checks each argument in turn and stops at the first bad
    * one, so the returned code names that position.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, value1, value2, value3, value4, context);
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Task1)) {
+      if (!(value1 instanceof Task1)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     }
   }
@@ -204,12 +204,12 @@ public class Task1$frame extends ModuleBody
    * Zero-argument matching covers every selector from 16 to 106 except 100. A new no-argument
    * handler needs a case here as well as in apply0, or the call goes to ModuleBody.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 16: 
     case 17: 
     case 18: 
@@ -301,8 +301,8 @@ public class Task1$frame extends ModuleBody
     case 105: 
     case 106: 
       // No argument values are stored, only the procedure and a count of zero.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
   }
@@ -311,12 +311,12 @@ public class Task1$frame extends ModuleBody
    * Runs zero-argument procedures. Each selector maps to exactly one lambda or one event handler
    * on $main, so renumbering a selector means changing both this method and match0.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 16: 
       return Task1.lambda2();
     case 18: 
@@ -505,59 +505,59 @@ public class Task1$frame extends ModuleBody
   /**
    * Runs four-argument procedures after match4 has accepted them.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, value1, value2, value3, value4);
     case 14: 
-      Task1 localTask1 = this.$main;
-      Component localComponent;
+      Task1 task = this.$main;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)value1;
       }
-      catch (ClassCastException localClassCastException0)
+      catch (ClassCastException e)
       {
         // A failed cast is reported as WrongType, naming the procedure and the 1-based argument
         // position, instead of a bare ClassCastException.
-        throw new WrongType(localClassCastException0, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, value1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)value2;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)value3;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, value3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must be an Object[] holding the event arguments.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])value4;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The Java boolean is boxed to the shared Boolean constants so the caller receives an
       // object.
-      return localTask1.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 9: 
       // addToComponents returns nothing, so Values.empty stands for no result.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     }
   }
@@ -566,71 +566,71 @@ public class Task1$frame extends ModuleBody
    * Runs one-argument procedures. The casts below mirror the type checks in match1, and each
    * failure names its Scheme procedure.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object value1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, value1);
     case 100: 
       // The chooser's selection is passed through unconverted.
-      return this.$main.Notifier1$AfterChoosing(paramObject);
+      return this.$main.Notifier1$AfterChoosing(value1);
     case 1: 
     {
-      Task1 localTask1 = this.$main;
-      Bundle localBundle;
+      Task1 task = this.$main;
+      Bundle bundle;
       try
       {
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)value1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, value1);
       }
       // onCreate has no result, so Values.empty is returned afterward.
-      localTask1.onCreate(localBundle);
+      task.onCreate(bundle);
       return Values.empty;
     }
     case 2: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(value1);
       return Values.empty;
     case 4: 
     {
-      Task1 localTask1 = this.$main;
-      Symbol localSymbol;
+      Task1 task = this.$main;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return localTask1.lookupInFormEnvironment(localSymbol);
+      return task.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Task1 localTask1 = this.$main;
-      Symbol localSymbol;
+      Task1 task = this.$main;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
       }
       // The Java boolean is boxed so the result is usable as a Scheme value.
-      return localTask1.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(value1);
       return Values.empty;
     case 12: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(value1);
       return Values.empty;
     case 13: 
-      this.$main.processException(paramObject);
+      this.$main.processException(value1);
       return Values.empty;
     }
   }
@@ -639,66 +639,66 @@ public class Task1$frame extends ModuleBody
    * Runs two-argument procedures. Only selectors 7, 4 and 3 cast their first argument to Symbol,
    * matching the checks in match2.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, value1, value2);
     case 15: 
       // The result of lookupHandler is returned as is. The other calls in this method return
       // Values.empty because they produce nothing.
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(value1, value2);
     case 8: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 10: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 7: 
     {
-      Task1 localTask1 = this.$main;
-      Symbol localSymbol;
+      Task1 task = this.$main;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      localTask1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      task.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 4: 
     {
-      Task1 localTask1 = this.$main;
-      Symbol localSymbol;
+      Task1 task = this.$main;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // This is the two-argument form of the lookup, with the second value passed along. The
       // one-argument form is in apply1.
-      return localTask1.lookupInFormEnvironment(localSymbol, paramObject2);
+      return task.lookupInFormEnvironment(symbol, value2);
     }
     case 3: 
     {
-      Task1 localTask1 = this.$main;
-      Symbol localSymbol;
+      Task1 task = this.$main;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      localTask1.addToFormEnvironment(localSymbol, paramObject2);
+      task.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }
