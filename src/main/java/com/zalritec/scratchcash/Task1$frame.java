@@ -512,7 +512,6 @@ public class Task1$frame extends ModuleBody
     default: 
       return super.apply4(method, value1, value2, value3, value4);
     case 14: 
-      Task1 task = this.$main;
       Component component;
       try
       {
@@ -554,7 +553,7 @@ public class Task1$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so the caller receives an
       // object.
-      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 9: 
       // addToComponents returns nothing, so Values.empty stands for no result.
       this.$main.addToComponents(value1, value2, value3, value4);
@@ -577,7 +576,6 @@ public class Task1$frame extends ModuleBody
       return this.$main.Notifier1$AfterChoosing(value1);
     case 1: 
     {
-      Task1 task = this.$main;
       Bundle bundle;
       try
       {
@@ -588,7 +586,7 @@ public class Task1$frame extends ModuleBody
         throw new WrongType(e, "onCreate", 1, value1);
       }
       // onCreate has no result, so Values.empty is returned afterward.
-      task.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 2: 
@@ -596,7 +594,6 @@ public class Task1$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Task1 task = this.$main;
       Symbol symbol;
       try
       {
@@ -606,11 +603,10 @@ public class Task1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return task.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Task1 task = this.$main;
       Symbol symbol;
       try
       {
@@ -621,7 +617,7 @@ public class Task1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
       }
       // The Java boolean is boxed so the result is usable as a Scheme value.
-      return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(value1);
@@ -657,7 +653,6 @@ public class Task1$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Task1 task = this.$main;
       Symbol symbol;
       try
       {
@@ -667,12 +662,11 @@ public class Task1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      task.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 4: 
     {
-      Task1 task = this.$main;
       Symbol symbol;
       try
       {
@@ -684,11 +678,10 @@ public class Task1$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup, with the second value passed along. The
       // one-argument form is in apply1.
-      return task.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 3: 
     {
-      Task1 task = this.$main;
       Symbol symbol;
       try
       {
@@ -698,7 +691,7 @@ public class Task1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      task.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }

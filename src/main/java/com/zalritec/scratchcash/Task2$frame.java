@@ -32,7 +32,6 @@ public class Task2$frame extends ModuleBody
     {
     case 1: 
     {
-      Task2 task = $main;
       Bundle bundle;
       try
       {
@@ -45,7 +44,7 @@ public class Task2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value1);
       }
-      task.onCreate(bundle);
+      $main.onCreate(bundle);
       // Methods with no result return Values.empty, so the caller receives no value rather than a
       // Java null.
       return Values.empty;
@@ -57,7 +56,6 @@ public class Task2$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Task2 task = $main;
       Symbol symbol;
       try
       {
@@ -71,11 +69,10 @@ public class Task2$frame extends ModuleBody
       }
       // Selector 4 is also handled in apply2. With one argument it calls the one-argument
       // lookupInFormEnvironment; with two, value2 goes to the two-argument overload.
-      return task.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Task2 task = $main;
       Symbol symbol;
       try
       {
@@ -87,7 +84,7 @@ public class Task2$frame extends ModuleBody
       }
       // Boxed to Boolean.TRUE or Boolean.FALSE because apply must return an Object to the Scheme
       // caller.
-      return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       $main.addToFormDoAfterCreation(value1);
@@ -189,7 +186,6 @@ public class Task2$frame extends ModuleBody
     {
     case 3: 
     {
-      Task2 task = $main;
       Symbol symbol;
       try
       {
@@ -200,12 +196,11 @@ public class Task2$frame extends ModuleBody
         // Argument 1 is the symbol being bound. value2 is stored under it whatever its type.
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      task.addToFormEnvironment(symbol, value2);
+      $main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 4: 
     {
-      Task2 task = $main;
       Symbol symbol;
       try
       {
@@ -216,11 +211,10 @@ public class Task2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // Two-argument form of selector 4. value2 is passed through without any type check.
-      return task.lookupInFormEnvironment(symbol, value2);
+      return $main.lookupInFormEnvironment(symbol, value2);
     }
     case 7: 
     {
-      Task2 task = $main;
       Symbol symbol;
       try
       {
@@ -230,7 +224,7 @@ public class Task2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      task.addToGlobalVarEnvironment(symbol, value2);
+      $main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 8: 
@@ -323,7 +317,6 @@ public class Task2$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      Task2 task = $main;
       Component component;
       try
       {
@@ -364,7 +357,7 @@ public class Task2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // dispatchEvent's boolean result is boxed, as with is-bound-in-form-environment.
-      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, value1, value2, value3, value4);
